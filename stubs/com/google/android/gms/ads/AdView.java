@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 
 public class AdView extends android.view.View {
 
-    public AdView(Context context) { super(context); }
-
     public AdView(Context context, AttributeSet attrs) { super(context, attrs); }
 
     public void setAdSize(AdSize size) {}

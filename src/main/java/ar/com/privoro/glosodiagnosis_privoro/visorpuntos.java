@@ -32,10 +32,9 @@ public class visorpuntos extends AppCompatActivity {
         if (Globals.ad_enabler.equals("verdadero")) {
 
             Log.v("Log", "Creando Ad");
-            AdView mAdView = new AdView(this);
+            AdView mAdView = (AdView) findViewById(R.id.adViewPuntos01);
             mAdView.setAdSize(AdSize.BANNER);
-            mAdView.setAdUnitId(String.valueOf(R.string.ad_unit_id_visor));
-            mAdView = (AdView) findViewById(R.id.adViewPuntos01);
+            mAdView.setAdUnitId(getString(R.string.ad_unit_id_visor));
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
             mAdView.loadAd(adRequest);
