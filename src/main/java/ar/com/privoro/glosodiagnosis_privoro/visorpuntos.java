@@ -32,7 +32,7 @@ public class visorpuntos extends AppCompatActivity {
         if (Globals.ad_enabler.equals("verdadero")) {
 
             Log.v("Log", "Creando Ad");
-            AdView mAdView = (AdView) findViewById(R.id.adViewPuntos01);
+            AdView mAdView = findViewById(R.id.adViewPuntos01);
             mAdView.setAdSize(AdSize.BANNER);
             mAdView.setAdUnitId(getString(R.string.ad_unit_id_visor));
             AdRequest adRequest = new AdRequest.Builder()
@@ -52,7 +52,7 @@ public class visorpuntos extends AppCompatActivity {
         ImageView verImgLengua;
         // This lookup depends on setContentView having run first. Otherwise it returns null and
         // the next call throws.
-        verImgLengua = (ImageView) findViewById(R.id.vistalengua02);
+        verImgLengua = findViewById(R.id.vistalengua02);
         // Estableciendo Imagen
         verImgLengua.setImageResource(Globals.protovar);
         // Fondo del visor de imagen (para la transparencia del PNG)
